@@ -4,6 +4,6 @@ public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME = "org.zaldetra.chartboost";
     public static final String BUILD_TYPE = "release";
-    public static final java.lang.String FLAVOR = "production";
-    public static final java.lang.String ADAPTER_VERSION = "0.9.0.0";
+    public static final String FLAVOR = "production";
+    public static final String ADAPTER_VERSION = "0.9.0.0";
 }
